@@ -1,0 +1,8 @@
+// Stands in for Minecraft's MobEffectInstance: an effect with its ticks and level.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffects effect, int duration, int amplifier, boolean ambient, boolean visible) {
+	public int getDuration() { return duration; }
+
+	public int getAmplifier() { return amplifier; }
+}

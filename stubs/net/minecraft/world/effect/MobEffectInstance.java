@@ -1,8 +1,7 @@
-// Stands in for Minecraft's MobEffectInstance: an effect with its ticks and level.
+// Stands in for Minecraft.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffects effect, int duration, int amplifier, boolean ambient, boolean visible) {
 	public int getDuration() { return duration; }
-
 	public int getAmplifier() { return amplifier; }
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MobEffects.
+// Stands in for Minecraft.
 package net.minecraft.world.effect;
 
 public enum MobEffects { SLOW_FALLING, LEVITATION }

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's Mod: the class the loader constructs.
+// Stands in for NeoForge.
 package net.neoforged.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's PlayerTickEvent.
+// Stands in for NeoForge.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.Entity;
@@ -7,9 +7,7 @@ import net.neoforged.bus.api.Event;
 public class PlayerTickEvent {
 	public static class Post extends Event {
 		private final Entity player;
-
 		public Post(Entity player) { this.player = player; }
-
 		public Entity getEntity() { return player; }
 	}
 }

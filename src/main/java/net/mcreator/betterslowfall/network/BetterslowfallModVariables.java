@@ -11,7 +11,7 @@ public class BetterslowfallModVariables {
 		public double slowfallAmplifier = 0;
 
 		public void syncPlayerVariables(Entity entity) {
-			// The game sends these to the player's own client; nothing there reads them, as each side keeps its own copy
+			// The game sends these to the client, where nothing reads them
 		}
 	}
 }
